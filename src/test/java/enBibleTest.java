@@ -29,6 +29,7 @@ class enBibleTest {
         assertEquals(new vz.enBible1_8(50).toString(), enBible.read(1, 50));    // last part of a split book
         assertEquals(new vz.enBible19_22(150).toString(), enBible.read(19, 150));
         assertEquals(new nz.enBible66_4(22).toString(), enBible.read(66, 22));  // the nz package
+        assertEquals(new nz.enBible40_4(28).toString(), enBible.read(40, 28));  // its first book, a part's last chapter
     }
 
     @Test
